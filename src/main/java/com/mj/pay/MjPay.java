@@ -118,10 +118,14 @@ public class MjPay {
 
 	public void payOnResume() {
 		TCAgent.onResume(gContext);
+		if (paySDKJD != null)
+			paySDKJD.payOnResume();
 	}
 
 	public void payOnPause() {
 		TCAgent.onPause(gContext);
+		if (paySDKJD != null)
+			paySDKJD.payOnPause();
 	}
 
 	public void payOnDestroy() {

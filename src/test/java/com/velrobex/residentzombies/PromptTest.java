@@ -1,0 +1,48 @@
+package com.velrobex.residentzombies;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+
+import com.com.com.AiPay;
+import com.com.com.CopyOfAiPay;
+import com.com.com.CopyOfCopyOfAiPay;
+import com.com.com.CopyOfCopyOfCopyOfAiPay;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class PromptTest extends LaunchTestBase {
+	@Test
+	public void orderShowsThePurchasePromptOnTheLaunchedActivity() throws Exception {
+		launch();
+		List<Consumer<String>> orders = Arrays.asList(AiPay::order, CopyOfAiPay::order,
+				CopyOfCopyOfAiPay::order, CopyOfCopyOfCopyOfAiPay::order);
+		for (Consumer<String> order : orders) {
+			order.accept("30000881773902");
+			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+			assertEquals("购买提醒", shadowOf(dialog).getTitle().toString());
+			assertEquals("是否花费2元，购买护盾道具", shadowOf(dialog).getMessage().toString());
+			assertFalse(shadowOf(dialog).isCancelable());
+
+			dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals("点击了确定", ShadowToast.getTextOfLatestToast());
+
+			order.accept("30000881773905");
+			assertEquals("是否花费10元，购买10000",
+					shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+			order.accept("unknown");
+			assertEquals("是否花费10元，购买10000",
+					shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		}
+	}
+}
