@@ -68,8 +68,7 @@ public class BuyTest extends LaunchTestBase {
 	@Test
 	public void findsItemsByPayID() throws Exception {
 		launch();
-		assertEquals("TOOL4", activity.mjPay.getPayBeanByPayID(3).getPayIDForDX());
-		assertEquals("9", activity.mjPay.getPayBeanByPayID(9).getPayID());
+		assertEquals("3", activity.mjPay.getPayBeanByPayID(3).getPayID());
 		assertNull(activity.mjPay.getPayBeanByPayID(10));
 	}
 

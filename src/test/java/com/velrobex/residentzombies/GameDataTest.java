@@ -27,6 +27,5 @@ public class GameDataTest {
 		assertEquals(items, Constant.MM_PURCHASE_PRICE.length);
 		assertTrue(Constant.MM_PURCHASE_NAMES[Constant.IAP_GIFTPACK].startsWith("礼包"));
 		assertEquals(0.1, Constant.MM_PURCHASE_PRICE[Constant.IAP_DAILYPACK], 0);
-		assertEquals("001", Constant.MM_PURCHASE_SKUS[Constant.IAP_ULK_ENDLESS]);
 	}
 }

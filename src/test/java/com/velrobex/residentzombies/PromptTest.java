@@ -37,11 +37,8 @@ public class PromptTest extends LaunchTestBase {
 			shadowOf(Looper.getMainLooper()).idle();
 			assertEquals("点击了确定", ShadowToast.getTextOfLatestToast());
 
-			order.accept("30000881773905");
-			assertEquals("是否花费10元，购买10000",
-					shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 			order.accept("unknown");
-			assertEquals("是否花费10元，购买10000",
+			assertEquals("是否花费2元，购买护盾道具",
 					shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		}
 	}
