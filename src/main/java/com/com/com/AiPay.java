@@ -32,14 +32,15 @@ public class AiPay
       message = "是否花费10元，购买10000";
     if (itemCode.equals("30000881773906"))
       message = "是否花费15元，购买30000";
-  	  // Dialogs need the UI thread. The message is read when this runs, not when order is called.
+  	  // Dialogs need the UI thread. The message is taken now, so a later order shows its own.
+  	  final String shownMessage = message;
   	  aaa.a.runOnUiThread(new Runnable() {
 
 		@Override
 		public void run() {
 			AlertDialog.Builder builder = new  AlertDialog.Builder(aaa.a);
 	        builder.setTitle("购买提醒");  
-	        builder.setMessage(message);  
+	        builder.setMessage(shownMessage);  
 	        // Back and outside taps cannot close it, so a button must be chosen.
 	        builder.setCancelable(false);  
 	          

@@ -36,15 +36,16 @@ public class CopyOfAiPay
       message = "是否花费10元，购买10000";
     if (itemCode.equals("30000881773906"))
       message = "是否花费15元，购买30000";
-  	  // Dialogs must be shown from the UI thread. The message is read at run time, not at call
+  	  // Dialogs must be shown from the UI thread. The message is taken at call time, not at run
   	  // time.
+  	  final String shownMessage = message;
   	  aaa.a.runOnUiThread(new Runnable() {
 
 		@Override
 		public void run() {
 			AlertDialog.Builder builder = new  AlertDialog.Builder(aaa.a);
 	        builder.setTitle("购买提醒");  
-	        builder.setMessage(message);  
+	        builder.setMessage(shownMessage);  
 	        // The dialog ignores back and outside taps and closes only through a button.
 	        builder.setCancelable(false);  
 	          

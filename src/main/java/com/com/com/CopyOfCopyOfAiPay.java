@@ -35,15 +35,16 @@ public class CopyOfCopyOfAiPay
       message = "是否花费10元，购买10000";
     if (itemCode.equals("30000881773906"))
       message = "是否花费15元，购买30000";
-  	  // Dialog work has to run on the UI thread. The static message is read when the Runnable
-  	  // executes.
+  	  // Dialog work has to run on the UI thread. The static message is read when order is
+  	  // called.
+  	  final String shownMessage = message;
   	  aaa.a.runOnUiThread(new Runnable() {
 
 		@Override
 		public void run() {
 			AlertDialog.Builder builder = new  AlertDialog.Builder(aaa.a);
 	        builder.setTitle("购买提醒");  
-	        builder.setMessage(message);  
+	        builder.setMessage(shownMessage);  
 	        // The dialog cannot be dismissed without pressing one of the two buttons.
 	        builder.setCancelable(false);  
 	          

@@ -35,15 +35,16 @@ public class CopyOfCopyOfCopyOfAiPay
       message = "是否花费10元，购买10000";
     if (itemCode.equals("30000881773906"))
       message = "是否花费15元，购买30000";
-  	  // Dialogs must be created on the UI thread. The message value is taken when this Runnable
-  	  // runs, not now.
+  	  // Dialogs must be created on the UI thread. The message value is taken now, not when this
+  	  // Runnable runs.
+  	  final String shownMessage = message;
   	  aaa.a.runOnUiThread(new Runnable() {
 
 		@Override
 		public void run() {
 			AlertDialog.Builder builder = new  AlertDialog.Builder(aaa.a);
 	        builder.setTitle("购买提醒");  
-	        builder.setMessage(message);  
+	        builder.setMessage(shownMessage);  
 	        // Back and outside taps are ignored, so only a button closes the dialog.
 	        builder.setCancelable(false);  
 	          

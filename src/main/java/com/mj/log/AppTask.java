@@ -20,6 +20,7 @@ public class AppTask extends AsyncTask<String, Void, Void> {
 	private static final String TAG = "AppTask";
 	private Context context;
 	private int type;
+	private boolean failed;
 
 	public AppTask(Context context, int type) {
 		this.context = context;
@@ -39,8 +40,19 @@ public class AppTask extends AsyncTask<String, Void, Void> {
 			}
 		} catch (Exception e) {
 			Log.w(TAG, "log server call " + type + " failed: " + e);
+			failed = true;
 		}
 		return null;
+	}
+
+	/**
+	 * MjPay marks the install reported as it starts the report, so a failed report clears the mark
+	 * and is sent again at the next start.
+	 */
+	@Override
+	protected void onPostExecute(Void result) {
+		if (type == 3 && failed)
+			new AppUtils(context).commit("first_install", false);
 	}
 
 	private static String get(String url) throws Exception {

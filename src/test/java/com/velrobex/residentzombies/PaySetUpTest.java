@@ -1,6 +1,7 @@
 package com.velrobex.residentzombies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.mj.pay.MjPay;
@@ -31,13 +32,16 @@ public class PaySetUpTest extends LaunchTestBase {
 	}
 
 	@Test
-	public void payTypeComesFromTheLogServerElseTheDefault() throws Exception {
+	public void withTheServerDownPayTypeIsTheDefaultAndTheReportWaits() throws Exception {
 		launch();
 		assertEquals(PayConfig.getdefaultType(), PayConfig.getNetType());
+		assertFalse(installStored());
 
 		startServer();
 		new MjPay(activity);
 		runTasks();
 		assertEquals(SERVER_PAY_TYPE, PayConfig.getNetType());
+		assertEquals(1, server.installs.size());
+		assertTrue(installStored());
 	}
 }
