@@ -97,7 +97,7 @@ public class MjPay {
 		TCAgent.init(gContext, mAppInfo.getTD_APP_ID(), mAppInfo.getChType());
 	}
 
-	public void Pay(int CodePointName, IPayListener iPayListener) {
+	public void Pay(int payType, IPayListener iPayListener) {
 		if (paySDKJD == null)
 			paySDKJD = new PayDx(gContext);
 		paySDKJD.pay(iPayListener);
@@ -135,9 +135,9 @@ public class MjPay {
 		PayBean res = null;
 
 		for (int i = 0; i < payBeans.size(); i++) {
-			PayBean PayBean = payBeans.get(i);
-			if (PayBean.getPayID().equals(index + "")) {
-				res = PayBean;
+			PayBean payBean = payBeans.get(i);
+			if (payBean.getPayID().equals(index + "")) {
+				res = payBean;
 				break;
 			}
 		}
