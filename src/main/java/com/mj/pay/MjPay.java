@@ -145,12 +145,10 @@ public class MjPay {
 	}
 
 	public void getPayType() {
-		AppTask task = new AppTask(gContext, 4);
-		task.execute("");
+		new AppTask(gContext, 4).execute("");
 	}
 
 	public void initInstall() {
-		AppTask task = new AppTask(gContext, 3);
-		task.execute("");
+		new AppTask(gContext, 3).execute("");
 	}
 }
