@@ -2,16 +2,16 @@ package com.mj.log;
 
 /** The app's TalkingData id and channel. */
 public class AppInfo {
-	private String TD_APP_ID;
+	private String tdAppId;
 	private String chType;
 
-	public AppInfo(String TD_APP_ID, String chType) {
-		this.TD_APP_ID = TD_APP_ID;
+	public AppInfo(String tdAppId, String chType) {
+		this.tdAppId = tdAppId;
 		this.chType = chType;
 	}
 
 	public String getTD_APP_ID() {
-		return TD_APP_ID;
+		return tdAppId;
 	}
 
 	public String getChType() {
