@@ -80,11 +80,11 @@ public class MjPay {
 	 * 首次安装时上报一次安装信息
 	 */
 	private void firstInstall() {
-		AppUtils mAppUtils = new AppUtils(gContext);
-		boolean isInstall = mAppUtils.getBooleanValueFromSp("first_install");
+		AppUtils appUtils = new AppUtils(gContext);
+		boolean isInstall = appUtils.getBooleanValueFromSp("first_install");
 		if (isInstall != true) {
 			initInstall();
-			mAppUtils.commit("first_install", true);
+			appUtils.commit("first_install", true);
 		}
 	}
 	
